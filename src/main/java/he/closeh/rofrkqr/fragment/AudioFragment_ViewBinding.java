@@ -1,0 +1,26 @@
+package he.closeh.rofrkqr.fragment;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import closeh.rofrkqr.R;
+
+public class AudioFragment_ViewBinding implements Unbinder
+{
+	@UiThread
+	public AudioFragment_ViewBinding( AudioFragment target,View source ) {
+		// fragment_audio must contain R.id.rv as a RecyclerView. rv stays null until this
+		// constructor runs.
+		target.rv = Utils.c( source,R.id.rv,"field 'rv'",RecyclerView.class );
+	}
+
+	@Override
+	public void unbind() {
+		// The bound views are left in place.
+	}
+}

@@ -1,0 +1,34 @@
+package he.closeh.rofrkqr.fragment;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import closeh.rofrkqr.R;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class DemoFragment_ViewBinding implements Unbinder
+{
+	@UiThread
+	public DemoFragment_ViewBinding( DemoFragment target,View source ) {
+		// Each ID must exist in fragment_demo and match the declared field type. The fields stay
+		// null until this constructor runs.
+		target.topBar = Utils.c( source,R.id.topBar,"field 'topBar'",QMUITopBarLayout.class );
+		target.btnPicker1 = Utils.c( source,R.id.btn_picker1,"field 'btnPicker1'",Button.class );
+		target.btnPicker2 = Utils.c( source,R.id.btn_picker2,"field 'btnPicker2'",Button.class );
+		target.btnPicker3 = Utils.c( source,R.id.btn_picker3,"field 'btnPicker3'",Button.class );
+		target.btnPicker4 = Utils.c( source,R.id.btn_picker4,"field 'btnPicker4'",Button.class );
+		target.img = Utils.c( source,R.id.img,"field 'img'",ImageView.class );
+	}
+
+	@Override
+	public void unbind() {
+		// The bound views are left in place.
+	}
+}

@@ -1,0 +1,36 @@
+package he.closeh.rofrkqr.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import closeh.rofrkqr.R;
+
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+
+public class HomeFragment_ViewBinding implements Unbinder
+{
+	@UiThread
+	public HomeFragment_ViewBinding( HomeFragment target,View source ) {
+		// Every ID must exist in fragment_home_ui with the declared view type. flFeed maps to
+		// fl_feed, the only ID that differs from its field name.
+		target.btnList = Utils.c( source,R.id.btnList,"field 'btnList'",RecyclerView.class );
+		target.qib1 = Utils.c( source,R.id.qib1,"field 'qib1'",ImageView.class );
+		target.qib2 = Utils.c( source,R.id.qib2,"field 'qib2'",ImageView.class );
+		target.qib3 = Utils.c( source,R.id.qib3,"field 'qib3'",ImageView.class );
+		target.qib4 = Utils.c( source,R.id.qib4,"field 'qib4'",ImageView.class );
+		target.pager = Utils.c( source,R.id.pager,"field 'pager'",QMUIViewPager.class );
+		target.flFeed = Utils.c( source,R.id.fl_feed,"field 'flFeed'",FrameLayout.class );
+	}
+
+	@Override
+	public void unbind() {
+		// The bound views are left in place.
+	}
+}
