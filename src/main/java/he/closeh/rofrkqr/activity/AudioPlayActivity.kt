@@ -80,8 +80,8 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
 
     override fun initView() {
         val topBar = findViewById<QMUITopBarLayout>(R.id.topBar)
-        topBar.n("语音包下载")
-        topBar.j().setOnClickListener {
+        topBar.setTitle("语音包下载")
+        topBar.addLeftBackImageButton().setOnClickListener {
             finish()
         }
         // The "model" extra is required. Without it the activity finishes before any other setup.
@@ -199,13 +199,13 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
                 } else {
                     ""
                 }
-                val builder = QMUIDialog.a(mActivity)
-                builder.A("已保存，保存路径：$cutPath")
-                builder.c("OK") { dialog, _ ->
+                val builder = QMUIDialog.MessageDialogBuilder(mActivity)
+                builder.setMessage("已保存，保存路径：$cutPath")
+                builder.addAction("OK") { dialog, _ ->
                     finish()
                     dialog.dismiss()
                 }
-                builder.u()
+                builder.show()
                 Log.d("89757", "onFinish: $outputFilePath")
             }
         }
@@ -271,13 +271,13 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
                 } else {
                     ""
                 }
-                val builder = QMUIDialog.a(mActivity)
-                builder.A("已保存，保存路径：$cutPath")
-                builder.c("OK") { dialog, _ ->
+                val builder = QMUIDialog.MessageDialogBuilder(mActivity)
+                builder.setMessage("已保存，保存路径：$cutPath")
+                builder.addAction("OK") { dialog, _ ->
                     finish()
                     dialog.dismiss()
                 }
-                builder.u()
+                builder.show()
             }
         }.start()
     }
@@ -352,22 +352,22 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
                 showNormalTip(findViewById<QMUITopBarLayout>(R.id.topBar), "裁剪时长最短1秒钟")
             } else {
                 if (PermissionHelper.isGranted(mContext, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                    QMUIDialog.a(mActivity).u()
+                    QMUIDialog.MessageDialogBuilder(mActivity).show()
                         .dismiss()
                     showAd()
                 } else {
-                    val builder = QMUIDialog.a(mActivity)
-                    builder.t("提示：")
-                    builder.A("未授予储存权限，无法获取本地资源,存储权限用于保存下载的音频。")
-                    builder.c("取消") { dialog, _ -> dialog.dismiss() }
-                    builder.c("确定") { dialog, _ ->
+                    val builder = QMUIDialog.MessageDialogBuilder(mActivity)
+                    builder.setTitle("提示：")
+                    builder.setMessage("未授予储存权限，无法获取本地资源,存储权限用于保存下载的音频。")
+                    builder.addAction("取消") { dialog, _ -> dialog.dismiss() }
+                    builder.addAction("确定") { dialog, _ ->
                         PermissionHelper.request(
                             mActivity,
                             "android.permission.WRITE_EXTERNAL_STORAGE"
                         )
                         dialog.dismiss()
                     }
-                    builder.u()
+                    builder.show()
                 }
             }
         }

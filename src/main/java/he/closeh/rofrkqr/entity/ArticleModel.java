@@ -1,6 +1,6 @@
 package he.closeh.rofrkqr.entity;
 
-import com.chad.library.adapter.base.c.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.List;
  * Serialization works only while every field can be serialized. All five are Strings, so adding a
  * field of a non-serializable type would make writing an instance throw.
  */
-public class ArticleModel implements Serializable, a {
+public class ArticleModel implements Serializable, MultiItemEntity {
     /**
      * These fields are public and non-final, so any holder can change them after construction.
      * Nothing here stops them from being set to null.

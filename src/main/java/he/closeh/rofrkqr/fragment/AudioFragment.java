@@ -10,7 +10,7 @@ import butterknife.BindView;
 import closeh.rofrkqr.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import he.closeh.rofrkqr.activity.SimplePlayer;
 import he.closeh.rofrkqr.ad.AdFragment;
@@ -18,13 +18,15 @@ import he.closeh.rofrkqr.adapter.VideoAdapter;
 import he.closeh.rofrkqr.decoration.GridSpaceItemDecoration;
 import he.closeh.rofrkqr.entity.VideoModel;
 
+import java.util.List;
+
 /**
  * <p> 功能描述：视频 </p>
  */
 public class AudioFragment extends AdFragment {
 
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private VideoAdapter adapter;
@@ -39,11 +41,18 @@ public class AudioFragment extends AdFragment {
     protected void initView() {
         // The span count of 3 must match the first argument given to GridSpaceItemDecoration.
         rv.setLayoutManager(new GridLayoutManager(context, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 15), e_2.a(context, 5)));
-        adapter = new VideoAdapter(VideoModel.getVideos2());
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 5)));
+        adapter = new VideoAdapter(getVideos());
         rv.setAdapter(adapter);
 
-        adapter.S((baseQuickAdapter, view, i) -> onItemClick(baseQuickAdapter,view,i));
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(baseQuickAdapter,view,i));
+    }
+
+    /**
+     * The list this page shows; Video2Fragment shows another one.
+     */
+    protected List<VideoModel> getVideos() {
+        return VideoModel.getVideos2();
     }
 
     /**

@@ -16,7 +16,7 @@ public class AudioFragment_ViewBinding implements Unbinder
 	public AudioFragment_ViewBinding( AudioFragment target,View source ) {
 		// fragment_audio must contain R.id.rv as a RecyclerView. rv stays null until this
 		// constructor runs.
-		target.rv = Utils.c( source,R.id.rv,"field 'rv'",RecyclerView.class );
+		target.rv = Utils.findRequiredViewAsType( source,R.id.rv,"field 'rv'",RecyclerView.class );
 	}
 
 	@Override

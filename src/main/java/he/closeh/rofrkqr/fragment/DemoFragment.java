@@ -30,17 +30,17 @@ import he.closeh.rofrkqr.ad.AdFragment;
  */
 public class DemoFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.btn_picker1)
     Button btnPicker1;
-    @BindView
+    @BindView(R.id.btn_picker2)
     Button btnPicker2;
-    @BindView
+    @BindView(R.id.btn_picker3)
     Button btnPicker3;
-    @BindView
+    @BindView(R.id.btn_picker4)
     Button btnPicker4;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
     private ActivityResultLauncher<PickerMediaParameter> launcher;
     private String imageUrl;
@@ -164,9 +164,9 @@ public class DemoFragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topBar.n("媒体选择Demo");
-        topBar.n("媒体选择Demo");
-        View rightBtn = topBar.l("选择", R.id.top_bar_right_image);
+        topBar.setTitle("媒体选择Demo");
+        topBar.setTitle("媒体选择Demo");
+        View rightBtn = topBar.addRightTextButton("选择", R.id.top_bar_right_image);
         rightBtn.setOnClickListener(this::requestStoragePermission);
         btnPicker1.setOnClickListener(this::onPicker1Click);
         btnPicker2.setOnClickListener(this::onPicker2Click);

@@ -19,12 +19,12 @@ public class DemoFragment_ViewBinding implements Unbinder
 	public DemoFragment_ViewBinding( DemoFragment target,View source ) {
 		// Each ID must exist in fragment_demo and match the declared field type. The fields stay
 		// null until this constructor runs.
-		target.topBar = Utils.c( source,R.id.topBar,"field 'topBar'",QMUITopBarLayout.class );
-		target.btnPicker1 = Utils.c( source,R.id.btn_picker1,"field 'btnPicker1'",Button.class );
-		target.btnPicker2 = Utils.c( source,R.id.btn_picker2,"field 'btnPicker2'",Button.class );
-		target.btnPicker3 = Utils.c( source,R.id.btn_picker3,"field 'btnPicker3'",Button.class );
-		target.btnPicker4 = Utils.c( source,R.id.btn_picker4,"field 'btnPicker4'",Button.class );
-		target.img = Utils.c( source,R.id.img,"field 'img'",ImageView.class );
+		target.topBar = Utils.findRequiredViewAsType( source,R.id.topBar,"field 'topBar'",QMUITopBarLayout.class );
+		target.btnPicker1 = Utils.findRequiredViewAsType( source,R.id.btn_picker1,"field 'btnPicker1'",Button.class );
+		target.btnPicker2 = Utils.findRequiredViewAsType( source,R.id.btn_picker2,"field 'btnPicker2'",Button.class );
+		target.btnPicker3 = Utils.findRequiredViewAsType( source,R.id.btn_picker3,"field 'btnPicker3'",Button.class );
+		target.btnPicker4 = Utils.findRequiredViewAsType( source,R.id.btn_picker4,"field 'btnPicker4'",Button.class );
+		target.img = Utils.findRequiredViewAsType( source,R.id.img,"field 'img'",ImageView.class );
 	}
 
 	@Override

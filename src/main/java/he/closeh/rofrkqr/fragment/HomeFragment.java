@@ -34,19 +34,19 @@ import java.util.List;
  */
 public class HomeFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.btnList)
     RecyclerView btnList;
-    @BindView
+    @BindView(R.id.qib1)
     ImageView qib1;
-    @BindView
+    @BindView(R.id.qib2)
     ImageView qib2;
-    @BindView
+    @BindView(R.id.qib3)
     ImageView qib3;
-    @BindView
+    @BindView(R.id.qib4)
     ImageView qib4;
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager pager;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
 
 
@@ -72,7 +72,7 @@ public class HomeFragment extends AdFragment {
         choiceAdapter = new ChoicePageAdapter(Arrays.asList(titles));
         btnList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         btnList.setAdapter(choiceAdapter);
-        choiceAdapter.S(this::onChoiceSelected);
+        choiceAdapter.setOnItemClickListener(this::onChoiceSelected);
         initPager();
         qib1.setOnClickListener(this::onQib1Click);
         qib2.setOnClickListener(this::onQib2Click);

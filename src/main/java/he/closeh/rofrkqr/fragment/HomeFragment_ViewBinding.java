@@ -20,13 +20,13 @@ public class HomeFragment_ViewBinding implements Unbinder
 	public HomeFragment_ViewBinding( HomeFragment target,View source ) {
 		// Every ID must exist in fragment_home_ui with the declared view type. flFeed maps to
 		// fl_feed, the only ID that differs from its field name.
-		target.btnList = Utils.c( source,R.id.btnList,"field 'btnList'",RecyclerView.class );
-		target.qib1 = Utils.c( source,R.id.qib1,"field 'qib1'",ImageView.class );
-		target.qib2 = Utils.c( source,R.id.qib2,"field 'qib2'",ImageView.class );
-		target.qib3 = Utils.c( source,R.id.qib3,"field 'qib3'",ImageView.class );
-		target.qib4 = Utils.c( source,R.id.qib4,"field 'qib4'",ImageView.class );
-		target.pager = Utils.c( source,R.id.pager,"field 'pager'",QMUIViewPager.class );
-		target.flFeed = Utils.c( source,R.id.fl_feed,"field 'flFeed'",FrameLayout.class );
+		target.btnList = Utils.findRequiredViewAsType( source,R.id.btnList,"field 'btnList'",RecyclerView.class );
+		target.qib1 = Utils.findRequiredViewAsType( source,R.id.qib1,"field 'qib1'",ImageView.class );
+		target.qib2 = Utils.findRequiredViewAsType( source,R.id.qib2,"field 'qib2'",ImageView.class );
+		target.qib3 = Utils.findRequiredViewAsType( source,R.id.qib3,"field 'qib3'",ImageView.class );
+		target.qib4 = Utils.findRequiredViewAsType( source,R.id.qib4,"field 'qib4'",ImageView.class );
+		target.pager = Utils.findRequiredViewAsType( source,R.id.pager,"field 'pager'",QMUIViewPager.class );
+		target.flFeed = Utils.findRequiredViewAsType( source,R.id.fl_feed,"field 'flFeed'",FrameLayout.class );
 	}
 
 	@Override
