@@ -123,8 +123,8 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
         super.onPostCreate()
         val topBar = findViewById<QMUITopBarLayout>(R.id.topBar)
         topBar.post {
-            // Export starts as soon as the screen is created. Type 2 is re-encoded through ffmpeg,
-            // and anything else is copied as is.
+            // Export starts once the cut button's ad has closed. Type 2 is re-encoded through
+            // ffmpeg, and anything else is copied as is.
             if (sourceType == 2) {
                 exportClip()
             } else {

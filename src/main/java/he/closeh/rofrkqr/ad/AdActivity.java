@@ -13,7 +13,8 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 /**
  * Base of the app's screens: sets getLayoutId() as the content, then calls initView(), and gives
  * the QMUI loading and tip dialogs. The ad calls are a stand-in: no ad network is bundled, so
- * the banner slots stay empty and showAd() shows nothing.
+ * the banner slots stay empty and showAd() goes straight on to onPostCreate(), as the ad's close
+ * would.
  */
 public abstract class AdActivity extends AppCompatActivity {
 
@@ -34,12 +35,6 @@ public abstract class AdActivity extends AppCompatActivity {
         mContext = this;
         setContentView(getLayoutId());
         initView();
-    }
-
-    @Override
-    protected void onPostCreate(Bundle savedInstanceState) {
-        super.onPostCreate(savedInstanceState);
-        onPostCreate();
     }
 
     protected void onPostCreate() {
@@ -85,5 +80,6 @@ public abstract class AdActivity extends AppCompatActivity {
     }
 
     protected void showAd() {
+        onPostCreate();
     }
 }

@@ -46,8 +46,9 @@ public class AudioPlayActivityTest {
 
     @Before
     public void hostMediaPlayer() {
-        // The host's part: every track is 5 s long, and calls made in a wrong state act as on a device.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        // The host's part: every track is one of the assets' tones, 3056 ms long, and calls made
+        // in a wrong state act as on a device.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3056, 0));
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> {
             player = shadow;
             player.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
@@ -62,12 +63,13 @@ public class AudioPlayActivityTest {
     }
 
     @Test
-    public void assetSourcePlaysAndIsSaved() throws Exception {
+    public void assetSourcePlaysAndIsSavedByTheCut() throws Exception {
         AudioModel model = AudioModel.getAudio().get(0);
         start(model, -1);
+        assertEquals("", dialogText());
         assertEquals(model.title, text(R.id.titleText));
-        assertEquals("全部：00:00:05", text(R.id.totalTimeText));
-        assertEquals("已选：00:00:05", text(R.id.selectedTimeText));
+        assertEquals("全部：00:00:03", text(R.id.totalTimeText));
+        assertEquals("已选：00:00:03", text(R.id.selectedTimeText));
 
         ImageView play = activity.findViewById(R.id.playButton);
         play.performClick();
@@ -77,7 +79,7 @@ public class AudioPlayActivityTest {
         assertEquals(ShadowMediaPlayer.State.PAUSED, player.getState());
         assertEquals(R.mipmap.ic_play, shadowOf(play.getDrawable()).getCreatedFromResId());
 
-        waitFor(() -> dialogText().contains("已保存，保存路径："));
+        cut();
         File saved = new File(App.getInstance().getSavePath(), model.title + ".mp3");
         try (InputStream asset = activity.getAssets().open(model.url)) {
             assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(saved.toPath()));
@@ -87,30 +89,37 @@ public class AudioPlayActivityTest {
     }
 
     @Test
-    public void fileSourceIsReencodedByFfmpeg() throws Exception {
-        File saved = new File(App.getInstance().getSavePath(), "clip.mp3");
+    public void fileSourceCutIsReencodedByFfmpeg() throws Exception {
         start(new AudioModel("", "clip", "", "", new File("src/main/assets/a1/audio02.mp3").getAbsolutePath()), 2);
-        waitFor(() -> dialogText().contains("已保存，保存路径："));
-        assertTrue(saved.isFile());
+        assertEquals("", dialogText());
+        // 1008..3056 ms: ffmpeg gets -ss 1 -t 2.
+        drag(activity.findViewById(R.id.cropView), 0, 0.33f);
+        cut();
+        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0",
+                new File(App.getInstance().getSavePath(), "clip.mp3").getPath()).start();
+        double seconds = Double.parseDouble(new String(probe.getInputStream().readAllBytes()).trim());
+        assertEquals(2.0, seconds, 0.1);
     }
 
     @Test
-    public void badFileShowsTheErrorTip() throws Exception {
+    public void badFileShowsTheErrorTipOnTheCut() throws Exception {
         File bad = File.createTempFile("bad", ".mp3");
         Files.write(bad.toPath(), "not audio".getBytes());
         start(new AudioModel("", "bad", "", "", bad.getAbsolutePath()), 2);
+        assertEquals("", dialogText());
+        shadowOf(activity.getApplication()).grantPermissions(STORAGE);
+        activity.findViewById(R.id.cutButton).performClick();
         waitFor(() -> dialogText().contains("音频有误或已被处理过！"));
     }
 
     @Test
     public void cropRangeDrivesTheTextsAndTheCutButton() throws Exception {
         start(AudioModel.getAudio().get(1), -1);
-        waitFor(() -> dialogText().contains("已保存"));
         CropView crop = activity.findViewById(R.id.cropView);
         drag(crop, 0, 0.4f);
-        assertEquals("00:00:03", text(R.id.selectedDurationText));
-        assertEquals("已选：00:00:03", text(R.id.selectedTimeText));
-        assertEquals(3000, ((SeekBar) activity.findViewById(R.id.seekBar)).getMax());
+        assertEquals("00:00:01", text(R.id.selectedDurationText));
+        assertEquals("已选：00:00:01", text(R.id.selectedTimeText));
+        assertEquals(1834, ((SeekBar) activity.findViewById(R.id.seekBar)).getMax());
 
         drag(crop, 1, 0.5f);
         activity.findViewById(R.id.cutButton).performClick();
@@ -121,11 +130,7 @@ public class AudioPlayActivityTest {
         assertTrue(dialogText().contains("未授予储存权限"));
         tapDialogAction("确定");
         assertArrayEquals(new String[]{STORAGE}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-
-        shadowOf(activity.getApplication()).grantPermissions(STORAGE);
-        activity.findViewById(R.id.cutButton).performClick();
-        idle();
-        assertFalse(dialogText().contains("未授予储存权限"));
+        assertFalse(new File(App.getInstance().getSavePath(), AudioModel.getAudio().get(1).title + ".mp3").exists());
     }
 
     @Test
@@ -145,6 +150,13 @@ public class AudioPlayActivityTest {
         // The host's part: the prepared event a device's player sends after prepare().
         player.invokePreparedListener();
         idle();
+    }
+
+    /** Taps cut with the storage permission granted and waits for the saved dialog. */
+    private void cut() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(STORAGE);
+        activity.findViewById(R.id.cutButton).performClick();
+        waitFor(() -> dialogText().contains("已保存，保存路径："));
     }
 
     private String text(int id) {
