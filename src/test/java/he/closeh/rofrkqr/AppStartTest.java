@@ -1,10 +1,8 @@
 package he.closeh.rofrkqr;
 
+import static he.closeh.rofrkqr.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +24,7 @@ public class AppStartTest {
     @Test
     public void startsOnTheHomeScreen() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Fragment home = activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals(HomeFragment.class, home.getClass());
         for (int id : new int[]{R.id.fl_feed, R.id.pager, R.id.qib1, R.id.qib2, R.id.qib3, R.id.qib4}) {

@@ -79,7 +79,7 @@ public class AudioPlayActivityTest {
         assertEquals(ShadowMediaPlayer.State.PAUSED, player.getState());
         assertEquals(R.mipmap.ic_play, shadowOf(play.getDrawable()).getCreatedFromResId());
 
-        cut();
+        cut("已保存，保存路径：");
         File saved = new File(App.getInstance().getSavePath(), model.title + ".mp3");
         try (InputStream asset = activity.getAssets().open(model.url)) {
             assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(saved.toPath()));
@@ -94,7 +94,7 @@ public class AudioPlayActivityTest {
         assertEquals("", dialogText());
         // 1008..3056 ms: ffmpeg gets -ss 1 -t 2.
         drag(activity.findViewById(R.id.cropView), 0, 0.33f);
-        cut();
+        cut("已保存，保存路径：");
         Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0",
                 new File(App.getInstance().getSavePath(), "clip.mp3").getPath()).start();
         double seconds = Double.parseDouble(new String(probe.getInputStream().readAllBytes()).trim());
@@ -107,9 +107,7 @@ public class AudioPlayActivityTest {
         Files.write(bad.toPath(), "not audio".getBytes());
         start(new AudioModel("", "bad", "", "", bad.getAbsolutePath()), 2);
         assertEquals("", dialogText());
-        shadowOf(activity.getApplication()).grantPermissions(STORAGE);
-        activity.findViewById(R.id.cutButton).performClick();
-        waitFor(() -> dialogText().contains("音频有误或已被处理过！"));
+        cut("音频有误或已被处理过！");
     }
 
     @Test
@@ -152,11 +150,11 @@ public class AudioPlayActivityTest {
         idle();
     }
 
-    /** Taps cut with the storage permission granted and waits for the saved dialog. */
-    private void cut() throws Exception {
+    /** Taps cut with the storage permission granted and waits for a dialog that shows text. */
+    private void cut(String text) throws Exception {
         shadowOf(activity.getApplication()).grantPermissions(STORAGE);
         activity.findViewById(R.id.cutButton).performClick();
-        waitFor(() -> dialogText().contains("已保存，保存路径："));
+        waitFor(() -> dialogText().contains(text));
     }
 
     private String text(int id) {
