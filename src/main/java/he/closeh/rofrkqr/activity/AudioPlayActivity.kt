@@ -44,8 +44,8 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
     inner class PlaybackHandler(looper: Looper) : Handler(looper) {
         override fun handleMessage(msg: Message) {
             // While the user drags the seek bar, ticks are ignored so the bar is not pulled back
-            // to the player position.
-            if (seeking) {
+            // to the player position. Ticks still queued after the timer stopped are ignored too.
+            if (seeking || !timerRunning) {
                 return
             }
             val playPos = mediaPlayer.currentPosition
@@ -62,6 +62,8 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
                 findViewById<QMUIAlphaImageButton>(R.id.playButton).setImageResource(R.mipmap.ic_play)
                 findViewById<TextView>(R.id.playTimeText).text = "播放：" + MediaUtils.formatDuration(startPosition)
                 findViewById<SeekBar>(R.id.seekBar).progress = 0
+                // The timer stops with playback, so a later seek while paused keeps its place.
+                stopProgressTimer(false)
             }
         }
     }
@@ -250,10 +252,11 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
     override fun onDestroy() {
         super.onDestroy()
         // No replacement executor is created here. The pending export subscription is disposed
-        // next.
+        // next, then the player is released.
         stopProgressTimer(true)
         if (exportTask != null)
             exportTask?.dispose()
+        mediaPlayer.release()
     }
 
     private fun exportAudio() {
@@ -291,6 +294,7 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
         } else {
             val mAssetFileDescriptor: AssetFileDescriptor = mContext.assets.openFd(mMediaModel.url)
             mediaPlayer.setDataSource(mAssetFileDescriptor.fileDescriptor, mAssetFileDescriptor.startOffset, mAssetFileDescriptor.length)
+            mAssetFileDescriptor.close()
         }
         mediaPlayer.isLooping = false
         mediaPlayer.prepare()
@@ -326,6 +330,7 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
             if (mediaPlayer.isPlaying) {
                 findViewById<QMUIAlphaImageButton>(R.id.playButton).setImageResource(R.mipmap.ic_play)
                 mediaPlayer.pause()
+                stopProgressTimer(false)
             } else {
                 findViewById<QMUIAlphaImageButton>(R.id.playButton).setImageResource(R.mipmap.ic_pause)
                 mediaPlayer.start()

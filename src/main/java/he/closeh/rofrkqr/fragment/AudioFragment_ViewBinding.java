@@ -12,8 +12,11 @@ import closeh.rofrkqr.R;
 
 public class AudioFragment_ViewBinding implements Unbinder
 {
+	private AudioFragment target;
+
 	@UiThread
 	public AudioFragment_ViewBinding( AudioFragment target,View source ) {
+		this.target = target;
 		// fragment_audio must contain R.id.rv as a RecyclerView. rv stays null until this
 		// constructor runs.
 		target.rv = Utils.findRequiredViewAsType( source,R.id.rv,"field 'rv'",RecyclerView.class );
@@ -21,6 +24,9 @@ public class AudioFragment_ViewBinding implements Unbinder
 
 	@Override
 	public void unbind() {
-		// The bound views are left in place.
+		// Clears the bound views so the fragment no longer holds its destroyed view.
+		AudioFragment target = this.target;
+		this.target = null;
+		target.rv = null;
 	}
 }

@@ -15,8 +15,11 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class DemoFragment_ViewBinding implements Unbinder
 {
+	private DemoFragment target;
+
 	@UiThread
 	public DemoFragment_ViewBinding( DemoFragment target,View source ) {
+		this.target = target;
 		// Each ID must exist in fragment_demo and match the declared field type. The fields stay
 		// null until this constructor runs.
 		target.topBar = Utils.findRequiredViewAsType( source,R.id.topBar,"field 'topBar'",QMUITopBarLayout.class );
@@ -29,6 +32,14 @@ public class DemoFragment_ViewBinding implements Unbinder
 
 	@Override
 	public void unbind() {
-		// The bound views are left in place.
+		// Clears the bound views so the fragment no longer holds its destroyed view.
+		DemoFragment target = this.target;
+		this.target = null;
+		target.topBar = null;
+		target.btnPicker1 = null;
+		target.btnPicker2 = null;
+		target.btnPicker3 = null;
+		target.btnPicker4 = null;
+		target.img = null;
 	}
 }

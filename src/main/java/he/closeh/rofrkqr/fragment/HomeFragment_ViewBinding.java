@@ -16,8 +16,11 @@ import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 public class HomeFragment_ViewBinding implements Unbinder
 {
+	private HomeFragment target;
+
 	@UiThread
 	public HomeFragment_ViewBinding( HomeFragment target,View source ) {
+		this.target = target;
 		// Every ID must exist in fragment_home_ui with the declared view type. flFeed maps to
 		// fl_feed, the only ID that differs from its field name.
 		target.btnList = Utils.findRequiredViewAsType( source,R.id.btnList,"field 'btnList'",RecyclerView.class );
@@ -31,6 +34,15 @@ public class HomeFragment_ViewBinding implements Unbinder
 
 	@Override
 	public void unbind() {
-		// The bound views are left in place.
+		// Clears the bound views so the fragment no longer holds its destroyed view.
+		HomeFragment target = this.target;
+		this.target = null;
+		target.btnList = null;
+		target.qib1 = null;
+		target.qib2 = null;
+		target.qib3 = null;
+		target.qib4 = null;
+		target.pager = null;
+		target.flFeed = null;
 	}
 }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -25,6 +26,7 @@ import he.closeh.rofrkqr.view.CropView;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +88,23 @@ public class AudioPlayActivityTest {
         }
         tapDialogAction("OK");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pauseKeepsItsPlaceAndDestroyReleasesThePlayer() throws Exception {
+        start(AudioModel.getAudio().get(0), -1);
+        ImageView play = activity.findViewById(R.id.playButton);
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        play.performClick();
+        // Ticks the timer may still send get their time to arrive.
+        Thread.sleep(200);
+        idle();
+        assertEquals(1000, player.getCurrentPositionRaw());
+
+        controller.pause().stop().destroy();
+        controller = null;
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 
     @Test
