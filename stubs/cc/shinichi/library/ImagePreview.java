@@ -12,8 +12,8 @@ import com.bumptech.glide.Glide;
 
 /**
  * Stand-in for the ImagePreview library (not served): opens one image full size on a black
- * screen, loaded with Glide. L sets the image's url, M shows it over the status bar, N lets a tap
- * close it, and O opens it.
+ * screen, loaded with Glide. setFullScreen shows it over the status bar, setCloseOnTap lets a tap
+ * close it.
  */
 public class ImagePreview {
 
@@ -36,22 +36,22 @@ public class ImagePreview {
         return this;
     }
 
-    public ImagePreview L(String url) {
+    public ImagePreview setImage(String url) {
         this.url = url;
         return this;
     }
 
-    public ImagePreview M(boolean fullScreen) {
+    public ImagePreview setFullScreen(boolean fullScreen) {
         this.fullScreen = fullScreen;
         return this;
     }
 
-    public ImagePreview N(boolean closeOnTap) {
+    public ImagePreview setCloseOnTap(boolean closeOnTap) {
         this.closeOnTap = closeOnTap;
         return this;
     }
 
-    public void O() {
+    public void start() {
         context.startActivity(new Intent(context, PreviewActivity.class).putExtra(EXTRA_URL, url)
                 .putExtra(EXTRA_FULL_SCREEN, fullScreen).putExtra(EXTRA_CLOSE_ON_TAP, closeOnTap));
         context = null;

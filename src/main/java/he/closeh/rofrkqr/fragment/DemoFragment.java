@@ -120,10 +120,10 @@ public class DemoFragment extends AdFragment {
         } else if (imageUrl != null) {
             ImagePreview preview = ImagePreview.getInstance();
             preview.setContext(activity);
-            preview.L(imageUrl);
-            preview.M(true);
-            preview.N(true);
-            preview.O();
+            preview.setImage(imageUrl);
+            preview.setFullScreen(true);
+            preview.setCloseOnTap(true);
+            preview.start();
             imageUrl = null;
         }
         pickType = -1;
