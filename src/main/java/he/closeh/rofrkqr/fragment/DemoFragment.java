@@ -132,17 +132,17 @@ public class DemoFragment extends AdFragment {
     /**
      * Opens the single-picture picker with request code 1, the same request as pickType 1.
      */
-    private void launchVideoPicker() {
+    private void launchPicturePicker() {
         launcher.launch(new PickerMediaParameter().picture().requestCode(1));
     }
 
     /**
-     * launchVideoPicker is passed in as the callback, so the picker is not opened directly from
+     * launchPicturePicker is passed in as the callback, so the picker is not opened directly from
      * here.
      */
     private void requestStoragePermission(View v) {
         MediaPermissionUtils.requestPermission(getChildFragmentManager(), activity, App.getContext().getString(R.string.permission_storage),
-                this::launchVideoPicker, "android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE");
+                this::launchPicturePicker, "android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE");
     }
 
     private void onPicker1Click(View v) {
