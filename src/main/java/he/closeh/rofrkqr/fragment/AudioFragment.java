@@ -45,7 +45,7 @@ public class AudioFragment extends AdFragment {
         adapter = new VideoAdapter(getVideos());
         rv.setAdapter(adapter);
 
-        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(baseQuickAdapter,view,i));
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     /**
