@@ -229,10 +229,10 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
     }
 
     /**
-     * lastTime true shuts the executor down without creating a replacement. It is used from
+     * finalStop true shuts the executor down without creating a replacement. It is used from
      * onDestroy.
      */
-    private fun stopProgressTimer(lastTime: Boolean) {
+    private fun stopProgressTimer(finalStop: Boolean) {
         if (timerRunning) {
             timerRunning = false
             try {
@@ -243,7 +243,7 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
-                if (!lastTime)
+                if (!finalStop)
                     executor = ScheduledThreadPoolExecutor(2)
             }
         }
@@ -292,9 +292,9 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
         if (sourceType == 2) {
             mediaPlayer.setDataSource(mMediaModel.url)
         } else {
-            val mAssetFileDescriptor: AssetFileDescriptor = mContext.assets.openFd(mMediaModel.url)
-            mediaPlayer.setDataSource(mAssetFileDescriptor.fileDescriptor, mAssetFileDescriptor.startOffset, mAssetFileDescriptor.length)
-            mAssetFileDescriptor.close()
+            val assetFileDescriptor: AssetFileDescriptor = mContext.assets.openFd(mMediaModel.url)
+            mediaPlayer.setDataSource(assetFileDescriptor.fileDescriptor, assetFileDescriptor.startOffset, assetFileDescriptor.length)
+            assetFileDescriptor.close()
         }
         mediaPlayer.isLooping = false
         mediaPlayer.prepare()
@@ -315,16 +315,13 @@ class AudioPlayActivity : AdActivity(), CropView.OnRangeChangeListener {
                 findViewById<CropView>(R.id.cropView).setup(mediaPlayer.duration, this)
                 endPosition = mediaPlayer.duration
                 prepared = true
-                if (true) {
-                    hideLoading()
-                }
+                hideLoading()
             }
         }
         mediaPlayer.setOnCompletionListener {
             findViewById<QMUIAlphaImageButton>(R.id.playButton).setImageResource(R.mipmap.ic_play)
         }
-        val mTextMusicName = findViewById<TextView>(R.id.titleText)
-        mTextMusicName.text = mMediaModel.title
+        findViewById<TextView>(R.id.titleText).text = mMediaModel.title
         Glide.with(mActivity).load(mMediaModel.img).into(findViewById<QMUIRadiusImageView2>(R.id.audioCover))
         findViewById<QMUIAlphaImageButton>(R.id.playButton).setOnClickListener {
             if (mediaPlayer.isPlaying) {
